@@ -1,0 +1,5 @@
+package space.dorsator.magma.impl.events.audio.ws;
+
+public interface WsEvent {
+    int getOpCode();
+}
